@@ -26,17 +26,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens the screen that the launcher opens. */
+    static Activity launch() throws Exception {
+        return open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("briritra.shonamonidermishtichora"));
+    }
+
+    /** The menu's banner (child 0) and its buttons, the Nth button being child N. */
+    static ViewGroup menu(Activity page) {
+        return (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void start() throws Exception {
-        Activity menu = open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("briritra.shonamonidermishtichora"));
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        Activity menu = launch();
+        ViewGroup buttons = menu(menu);
         System.out.println(menu.getTitle());
         for (int i = 1; i < buttons.getChildCount(); i++) {
             System.out.println("  [" + i + "] " + ((Button) buttons.getChildAt(i)).getText());

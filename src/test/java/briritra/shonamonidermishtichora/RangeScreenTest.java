@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each menu button opens its range screen, whose grid shows its rhymes and plays a tapped one. */
@@ -29,14 +28,14 @@ public class RangeScreenTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {0, Chora1to20.class, 20, 0, "XwFEVfc4bPI"},
-                {1, Chora20to40.class, 20, 5, "placeholder-26"},
-                {2, Chora40to60.class, 20, 19, "5VFLSntpc5s"},
-                {3, Chora60to80.class, 20, 3, "placeholder-64"},
-                {4, Chora80to100.class, 20, 19, "placeholder-100"},
-                {5, Chora100to120.class, 20, 10, "u7OXXJz35hE"},
-                {6, Chora120to140.class, 20, 0, "placeholder-121"},
-                {7, Chora140to150.class, 11, 10, "A0vy0vs_LxY"},
+                {1, Chora1to20.class, 20, 0, "XwFEVfc4bPI"},
+                {2, Chora20to40.class, 20, 5, "placeholder-26"},
+                {3, Chora40to60.class, 20, 19, "5VFLSntpc5s"},
+                {4, Chora60to80.class, 20, 3, "placeholder-64"},
+                {5, Chora80to100.class, 20, 19, "placeholder-100"},
+                {6, Chora100to120.class, 20, 10, "u7OXXJz35hE"},
+                {7, Chora120to140.class, 20, 0, "placeholder-121"},
+                {8, Chora140to150.class, 11, 10, "A0vy0vs_LxY"},
         });
     }
 
@@ -54,12 +53,12 @@ public class RangeScreenTest {
         this.videoId = videoId;
     }
 
-    private Activity open() {
-        ButtonPage page = ButtonPageTest.launch();
-        ButtonPageTest.button(page, button).performClick();
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    private Activity open() throws Exception {
+        Activity page = Launch.launch();
+        Launch.menu(page).getChildAt(button).performClick();
+        Activity activity = Launch.open(shadowOf(page).getNextStartedActivity());
+        assertEquals(screen, activity.getClass());
+        return activity;
     }
 
     private static void tap(GridView grid, int position) {
@@ -82,13 +81,12 @@ public class RangeScreenTest {
 
         tap(grid, cell);
         Intent play = shadowOf(activity).getNextStartedActivity();
-        WebView player = Robolectric.buildActivity(Vid_Play.class, play).setup().get()
-                .findViewById(R.id.webView);
+        WebView player = Launch.open(play).findViewById(R.id.webView);
         assertEquals("https://www.youtube.com/embed/" + videoId, shadowOf(player).getLastLoadedUrl());
     }
 
     @Test
-    public void positionWithoutBranchShowsToastAndOpensNothing() {
+    public void positionWithoutBranchShowsToastAndOpensNothing() throws Exception {
         Activity activity = open();
         tap((GridView) activity.findViewById(R.id.gridView), cells);
         assertEquals("You Clicked " + cells, ShadowToast.getTextOfLatestToast());
