@@ -25,7 +25,7 @@ public class ButtonPage extends AppCompatActivity {
 
         //----------Banner______View---------------
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 

@@ -110,7 +110,7 @@ public class Chora100to120 extends AppCompatActivity {
         setContentView(R.layout.activity_chora100to120);
 
         //--------banner Add
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 

@@ -79,7 +79,7 @@ public class Chora140to150 extends AppCompatActivity {
         setContentView(R.layout.activity_chora140to150);
 
         //--------banner Add
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 

@@ -106,7 +106,7 @@ public class Chora1to20 extends AppCompatActivity {
 
         // ----------------------------AdMob Code Starts Here-------------------------------//
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent only labels where the ad request came from. It does not change what is
         // loaded.
         AdRequest adRequest = new AdRequest.Builder()
@@ -116,7 +116,7 @@ public class Chora1to20 extends AppCompatActivity {
         // ----------------------------AdMob Code Finished Here-------------------------------//
 
 
-        gridView  = (GridView) findViewById(R.id.gridView);
+        gridView  = findViewById(R.id.gridView);
         // The adapter takes the three arrays in this order: titles, runtime labels, images. Grid
         // cell i is built from index i of each, so the arrays must stay the same length and in the
         // same order.

@@ -106,13 +106,13 @@ public class Chora20to40 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chora20to40);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         mAdView.loadAd(adRequest);
 
-        gridView=(GridView)findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         gridView.setAdapter(new CustomAdapter(this, osNameList, osMinute, osImages));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -101,7 +101,7 @@ public class Chora40to60 extends AppCompatActivity {
         // not found, and the calls below fail on null.
         setContentView(R.layout.activity_chora40to60);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
@@ -111,7 +111,7 @@ public class Chora40to60 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        gridView=(GridView)findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         // The adapter receives the shared static arrays, so the cell count and cell content come
         // from them.
         gridView.setAdapter(new CustomAdapter(this, osNameList, osMinute, osImages));

@@ -23,7 +23,7 @@ public class Vid_Play extends AppCompatActivity {
             videoId = getIntent().getStringExtra("Farhan");
         }
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + videoId);
     }

@@ -88,7 +88,7 @@ public class RangeScreenTest {
     @Test
     public void positionWithoutBranchShowsToastAndOpensNothing() throws Exception {
         Activity activity = open();
-        tap((GridView) activity.findViewById(R.id.gridView), cells);
+        tap(activity.findViewById(R.id.gridView), cells);
         assertEquals("You Clicked " + cells, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
